@@ -16,6 +16,7 @@ public class LivingEquipmentChangeEvent extends Event {
         this.slot = slot;
         this.to = to;
     }
+
     public Entity getEntity() { return entity; }
     public EquipmentSlot getSlot() { return slot; }
     public ItemStack getTo() { return to; }
